@@ -1,12 +1,14 @@
 package com.raldanix.cbs.bean;
 
+import java.io.Serializable;
+
 import com.raldanix.bach.ce.util.EnvelopeUtil;
 import com.raldanix.core.exception.BusinessException;
 
 /**
  * Stored form of an advice, holding its amount as a double and its type as an int.
  */
-public class CBSFileAdvBean {
+public class CBSFileAdvBean implements Serializable {
 	private Long fileAdvId;
 	private String adviceNo;
 	private int adviceType;

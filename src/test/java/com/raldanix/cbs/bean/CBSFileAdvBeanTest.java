@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.jupiter.api.Test;
 
 import com.raldanix.cbs.CBSDictionary;
@@ -24,7 +29,7 @@ class CBSFileAdvBeanTest {
 	}
 
 	@Test
-	void convertsAdvicesAndGathersThemIntoAFile() throws BusinessException {
+	void convertsAdvicesAndGathersThemIntoAFile() throws Exception {
 		CBSFileAdvBean l_first = CBSFileAdvBean.fromCBSAdviceBean(advice("ADV-1", "1500.75"));
 		assertEquals("ADV-1", l_first.getAdviceNo());
 		assertEquals(1500.75, l_first.getAdviceAmount());
@@ -43,6 +48,14 @@ class CBSFileAdvBeanTest {
 		assertEquals(2, l_file.getAdviceBeans().size());
 		assertTrue(l_file.getAdviceBeans().contains(l_first));
 		assertTrue(l_file.getAdviceBeans().contains(l_second));
+
+		ByteArrayOutputStream l_bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream l_out = new ObjectOutputStream(l_bytes)) {
+			l_out.writeObject(l_file);
+		}
+		try (ObjectInputStream l_in = new ObjectInputStream(new ByteArrayInputStream(l_bytes.toByteArray()))) {
+			assertEquals(2, ((CBSFileBean) l_in.readObject()).getAdviceBeans().size());
+		}
 	}
 
 	@Test
