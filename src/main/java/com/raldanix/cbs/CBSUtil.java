@@ -10,11 +10,10 @@ public class CBSUtil {
 	
 	public static String getBankCode(String p_routingNo)
 	{
-		String l_bCode="";
 		// Any null input or input whose length is not exactly nine yields an empty string rather
 		// than an exception, so callers must check for "".
 		if(p_routingNo==null || p_routingNo.length()!=ROUTING_NO_LENGTH){
-			return l_bCode;
+			return "";
 		}
 		
 		return p_routingNo.substring(0,3);
@@ -22,9 +21,8 @@ public class CBSUtil {
 	
 	public static String getBranchCode(String p_routingNo)
 	{
-		String l_bCode="";
 		if(p_routingNo==null || p_routingNo.length()!=ROUTING_NO_LENGTH){
-			return l_bCode;
+			return "";
 		}
 		
 		return p_routingNo.substring(5,8);
@@ -32,9 +30,8 @@ public class CBSUtil {
 
 	public static String getBrCodeAndDistCode(String p_routingNo)
 	{
-		String l_bCode="";
 		if(p_routingNo==null || p_routingNo.length()!=ROUTING_NO_LENGTH){
-			return l_bCode;
+			return "";
 		}
 		
 		// Covers district plus branch, characters 3 through 7.
@@ -43,9 +40,8 @@ public class CBSUtil {
 
 	public static String getDistrictCode(String p_routingNo)
 	{
-		String l_bCode="";
 		if(p_routingNo==null || p_routingNo.length()!=ROUTING_NO_LENGTH){
-			return l_bCode;
+			return "";
 		}
 		
 		return p_routingNo.substring(3,5);
@@ -53,9 +49,8 @@ public class CBSUtil {
 
 	public static String getCheckDigit(String p_routingNo)
 	{		
-		String l_bCode="";
 		if(p_routingNo==null || p_routingNo.length()!=ROUTING_NO_LENGTH){
-			return l_bCode;
+			return "";
 		}
 		
 		return p_routingNo.substring(8);
